@@ -1,0 +1,5 @@
+package com.zennonia.vratkatha;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
