@@ -51,13 +51,10 @@ public class LibraryTest {
 	}
 
 	@Test
-	public void itemServiceFailuresComeBackAsNullOrZero() throws Exception {
+	public void itemServiceFailuresComeBackAsSQLException() throws Exception {
 		ItemDataServiceImpl service = new ItemDataServiceImpl();
 		TableUtils.dropTable(CoreApplication.getInstance().databaseHandler.getConnectionSource(), Item.class, false);
-		assertEquals(0, service.count());
-		assertNull(service.getAllData());
-		assertNull(service.getFirst());
-		assertEquals(0, service.createIfNotExists(item("one")));
+		assertThrows(android.database.SQLException.class, () -> service.createOrUpdate(item("one")));
 		assertThrows(android.database.SQLException.class, () -> service.getItemDataByCondition("itemChapter", "one"));
 	}
 

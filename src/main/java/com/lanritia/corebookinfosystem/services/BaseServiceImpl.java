@@ -1,11 +1,9 @@
 /*
- * Implements BaseService by passing each call to the ORMLite Dao given at construction. SQL
- * exceptions never propagate: each method catches them, sometimes logging, and returns its
- * starting value. Callers then get null or 0 and cannot tell a failure from an absent row.
+ * Implements BaseService by passing each call to the ORMLite Dao given at construction. Each
+ * method rethrows ORMLite's SQL failures as an Android SQLException that keeps the cause, so
+ * callers can tell a failure from an absent row.
  */
 package com.lanritia.corebookinfosystem.services;
-
-import android.util.Log;
 
 import com.j256.ormlite.dao.Dao;
 
@@ -26,20 +24,19 @@ public class BaseServiceImpl<T> implements BaseService {
 		try {
 			createOrUpdateStatus = dao.createOrUpdate(type);
 		} catch (SQLException e) {
-
+			throw new android.database.SQLException(e.getMessage(), e);
 		}
 		return createOrUpdateStatus;
 	}
 
 	@Override
 	public Object createIfNotExists(Object type) {
-		// On failure the caller receives the boxed Integer 0 rather than an entity.
-		Object data = 0;
+		Object data = null;
 		try {
 
 			data = dao.createIfNotExists(type);
 		} catch (SQLException e) {
-			Log.e("Error :", e.getMessage(), e);
+			throw new android.database.SQLException(e.getMessage(), e);
 		}
 		return data;
 	}
@@ -50,7 +47,7 @@ public class BaseServiceImpl<T> implements BaseService {
 		try {
 			type = dao.queryForId(id);
 		} catch (SQLException e) {
-
+			throw new android.database.SQLException(e.getMessage(), e);
 		}
 		return (T) type;
 	}
@@ -66,7 +63,7 @@ public class BaseServiceImpl<T> implements BaseService {
 				type = list.get(0);
 			}
 		} catch (SQLException e) {
-
+			throw new android.database.SQLException(e.getMessage(), e);
 		}
 		return type;
 	}
@@ -77,7 +74,7 @@ public class BaseServiceImpl<T> implements BaseService {
 		try {
 			count = dao.countOf();
 		} catch (SQLException e) {
-			Log.e("Error :", e.getMessage(), e);
+			throw new android.database.SQLException(e.getMessage(), e);
 		}
 		return count;
 	}
@@ -88,7 +85,7 @@ public class BaseServiceImpl<T> implements BaseService {
 		try {
 			data = dao.queryForAll();
 		} catch (java.sql.SQLException e) {
-			Log.e("Error :", e.getMessage(), e);
+			throw new android.database.SQLException(e.getMessage(), e);
 		}
 		return data;
 
@@ -100,7 +97,7 @@ public class BaseServiceImpl<T> implements BaseService {
 		try {
 			count = dao.deleteById(id);
 		} catch (java.sql.SQLException e) {
-			Log.e("Error :", e.getMessage(), e);
+			throw new android.database.SQLException(e.getMessage(), e);
 		}
 		return count;
 	}

@@ -1,8 +1,7 @@
 /*
  * Service for Item rows whose Dao is built from the connection source of CoreApplication's
  * database handler. It can only be constructed after the application's onCreate has run. Its
- * equality query rethrows ORMLite failures as an Android SQLException and drops the original
- * message.
+ * equality query rethrows ORMLite failures as an Android SQLException that keeps the cause.
  */
 package com.lanritia.corebookinfosystem.services;
 
@@ -25,7 +24,7 @@ public class ItemDataServiceImpl extends BaseServiceImpl implements ItemDataServ
 			return this.dao.queryForEq(key, value);
 
 		} catch (java.sql.SQLException e) {
-			throw new android.database.SQLException();
+			throw new android.database.SQLException(e.getMessage(), e);
 		}
 	}
 }
