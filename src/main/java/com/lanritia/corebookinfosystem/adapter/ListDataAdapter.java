@@ -39,7 +39,7 @@ public class ListDataAdapter extends ArrayAdapter {
 		super(context, layoutResourceId, data);
 		this.layoutResourceId = layoutResourceId;
 		this.context = context;
-		this.data = (List<Item>) data;
+		this.data = data;
 	}
 
 	@Override
@@ -56,11 +56,9 @@ public class ListDataAdapter extends ArrayAdapter {
 			LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 			row.setLayoutParams(new AbsListView.LayoutParams(linearParams));
-
-			row.setLayoutParams(new AbsListView.LayoutParams(linearParams));
 			// On fresh rows the index wraps by modulo, so position 7 with 5 items shows item 2; an
 			// empty list makes the modulo throw ArithmeticException.
-			Item p = (Item) data.get(position % data.size());
+			Item p = data.get(position % data.size());
 			viewHolder.menuTitle.setText(p.getItemChapter());
 
 			// Stores the holder so a later recycled pass can fetch it back; the second tag keeps
@@ -73,7 +71,7 @@ public class ListDataAdapter extends ArrayAdapter {
 			// data directly, without wrapping.
 			viewHolder = (ViewHolder) convertView.getTag();
 
-			viewHolder.menuTitle.setText(((Item) data.get(position)).getItemChapter());
+			viewHolder.menuTitle.setText(data.get(position).getItemChapter());
 			row = convertView;
 		}
 

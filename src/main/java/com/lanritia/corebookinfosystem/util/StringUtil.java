@@ -10,7 +10,7 @@ public final class StringUtil {
 	}
 
 	public static boolean isBlank(String input) {
-		Boolean chk = false;
+		boolean chk = false;
 		if (input == null) {
 			chk = true;
 		} else if (input.trim().equals("")) {

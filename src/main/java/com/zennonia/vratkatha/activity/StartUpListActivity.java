@@ -81,13 +81,12 @@ public class StartUpListActivity extends ListViewActivity {
 	
 	
 	public String getArtiDetails(String chapterFileName){
-		String iString = chapterFileName;
 		AssetManager am = getAssets();
 		String sCurrentLine;
 		String strBuffer = new String();
 		BufferedReader bReader = null;
 		try{
-			bReader = new BufferedReader( new InputStreamReader(am.open(iString)));
+			bReader = new BufferedReader( new InputStreamReader(am.open(chapterFileName)));
 			while ((sCurrentLine = bReader.readLine()) != null) {
 				strBuffer = strBuffer.concat(sCurrentLine+"\n");
 			}

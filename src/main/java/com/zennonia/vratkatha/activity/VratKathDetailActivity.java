@@ -19,7 +19,6 @@ public class VratKathDetailActivity extends Activity {
 	    super.onCreate(savedInstanceState);
 	    flipView = new FlipViewController(this, 1);
 	    flipView.setAnimationBitmapFormat(Bitmap.Config.RGB_565);
-	    getIntent().getExtras();
 	    @SuppressWarnings("unchecked")
 		List<Item> itemlist =( List<Item>)getIntent().getSerializableExtra("ItemData");
 	    FlipAppAdapter flipadapter = new FlipAppAdapter(this, itemlist);
