@@ -58,8 +58,8 @@ public class ListDataAdapter extends ArrayAdapter {
 			row.setLayoutParams(new AbsListView.LayoutParams(linearParams));
 			// On fresh rows the index wraps by modulo, so position 7 with 5 items shows item 2; an
 			// empty list makes the modulo throw ArithmeticException.
-			Item p = data.get(position % data.size());
-			viewHolder.menuTitle.setText(p.getItemChapter());
+			Item item = data.get(position % data.size());
+			viewHolder.menuTitle.setText(item.getItemChapter());
 
 			// Stores the holder so a later recycled pass can fetch it back; the second tag keeps
 			// the title view under its id key.

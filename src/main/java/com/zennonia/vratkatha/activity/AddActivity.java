@@ -14,10 +14,10 @@ public class AddActivity extends CoreAddActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.add_view);
-		ImageView Download = (ImageView)findViewById(R.id.download);
+		ImageView download = (ImageView)findViewById(R.id.download);
 		// fade animation on the download image
 		Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fade);
-		Download.startAnimation(myFadeInAnimation);
+		download.startAnimation(myFadeInAnimation);
 	}
 	public void skip(View v){
 		skipToContinue(StartUpListActivity.class);
